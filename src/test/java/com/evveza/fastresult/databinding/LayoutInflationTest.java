@@ -1,6 +1,5 @@
 package com.evveza.fastresult.databinding;
 
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -49,7 +48,7 @@ public class LayoutInflationTest {
     assertSame(root.findViewById(R.id.menuItemgpay), binding.menuItemgpay);
     assertSame(root.findViewById(R.id.gpay), binding.gpay);
     assertSame(binding.menuItemgpay, binding.gpay.getParent());
-    assertNotSame(binding.menuItempaytm, binding.paytmmm);
+    assertSame(binding.menuItempaytm, binding.paytmmm.getParent());
     assertSame(binding.menuItemphonepe, binding.phonepe.getParent());
   }
 
